@@ -1,11 +1,9 @@
 package com.obsavia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -23,10 +21,9 @@ class ResourceIdsTest {
           String name = r.getName() + "." + type.getSimpleName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(0x7f, id >>> 24, name + " package byte");
-          Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-          if (typeByte != null) {
-            assertEquals(typeByte, (id >>> 16) & 0xff, name + " type byte");
-          }
+          int typeByte = (id >>> 16) & 0xff;
+          assertEquals(typeBytes.computeIfAbsent(type.getSimpleName(), k -> typeByte), typeByte,
+              name + " type byte");
           String other = owners.put(id, name);
           if (other != null) {
             fail(name + " shares id " + id + " with " + other);
@@ -42,7 +39,7 @@ class ResourceIdsTest {
       String name = field.getName();
       if (name.equals(name.toUpperCase(Locale.ROOT))) {
         try {
-          assertTrue(Modifier.isPublic(BuildConfig.class.getField(name).getModifiers()), name);
+          BuildConfig.class.getField(name); // finds public fields only
         } catch (NoSuchFieldException e) {
           fail("R.string." + name + " has no BuildConfig field");
         }
